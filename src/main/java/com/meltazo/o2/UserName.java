@@ -105,7 +105,7 @@ public class UserName extends BaseActivity {
 	 * load time.
 	 */
 	private void init() {
-		String language =  bhelp.STATUE("language",Strings(name));
+		String language =  bhelp.STATUE("language",name);
 
 		// On first use, 50 empty entries are created under the names for the stored language code
 		// and saved. If the code matches none of the branches, list stays empty and that empty
@@ -402,7 +402,7 @@ public class UserName extends BaseActivity {
 					if (!list.get(i).getContent()
 							.equals(listTemp.get(i).getContent())) {
 						
-			        if(listTemp.get(i).getContent().length()>UsernameLength())
+			        if(list.get(i).getContent().length()>UsernameLength())
 		        	 {
 		        		 Toast.makeText(UserName.this, UserName.this.getResources().getString(R.string.comment), 1).show();
 		        	 }else{
@@ -508,8 +508,9 @@ public class UserName extends BaseActivity {
 		      return;
 		     }
 		 
-		     // The message text is the localized name prefix followed by the entry's content.
-		     String xx = listTemp.get(fasongcishu).getName()+list.get(fasongcishu).getContent();
+		     // The message text is the queued entry's localized name prefix followed by its new content.
+		     int entry = listTemp.indexOf(listFinish.get(fasongcishu));
+		     String xx = listTemp.get(entry).getName()+list.get(entry).getContent();
 		     System.out.println(xx);
 		     
 		     // Texts over 70 characters are split into parts by SmsManager and sent as a multipart
