@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -116,9 +117,8 @@ public class UserNameTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private static void assertLeftForLauncher(UserName screen) {
-		assertEquals(SYSTEMActivity.class.getName(),
-				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+	private static void assertLeftFor(Activity screen, Class<?> next) {
+		assertEquals(next.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(screen.isFinishing());
 	}
 
@@ -127,9 +127,7 @@ public class UserNameTest {
 		putHost("Home", "5551234", "1");
 		SYSTEMActivity launcher = Robolectric.setupActivity(SYSTEMActivity.class);
 		launcher.findViewById(R.id.rfid).performClick();
-		assertEquals(UserName.class.getName(),
-				shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(launcher.isFinishing());
+		assertLeftFor(launcher, UserName.class);
 	}
 
 	@Test
@@ -221,7 +219,7 @@ public class UserNameTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		Thread.sleep(1500);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertLeftForLauncher(screen);
+		assertLeftFor(screen, SYSTEMActivity.class);
 	}
 
 	@Test
@@ -229,10 +227,10 @@ public class UserNameTest {
 		putHost("Home", "5551234", "1");
 		UserName screen = Robolectric.setupActivity(UserName.class);
 		screen.findViewById(R.id.cancel).performClick();
-		assertLeftForLauncher(screen);
+		assertLeftFor(screen, SYSTEMActivity.class);
 
 		UserName other = Robolectric.setupActivity(UserName.class);
 		other.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertLeftForLauncher(other);
+		assertLeftFor(other, SYSTEMActivity.class);
 	}
 }
