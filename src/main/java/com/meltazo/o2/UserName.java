@@ -395,6 +395,15 @@ public class UserName extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 
+				// Each press starts a new round: the last round's timer, queue and counters go.
+				if (timer != null) {
+					timer.cancel();
+				}
+				listFinish.clear();
+				fasongcishu = 0;
+				count = 0;
+				second = 3000;
+
 				// An entry counts as changed when its edited text in list differs from the
 				// load-time snapshot in listTemp. This loop expects both lists to hold at least 50
 				// entries.

@@ -204,6 +204,11 @@ public class UserNameTest {
 		UserName screen = Robolectric.setupActivity(UserName.class);
 		field(screen, 0).setText("Eve");
 		done(screen);
+		assertEquals("Change RFID01 notice SMS:Eve", firstTick().getText());
+		// No answer: the spinner closes by itself and OK is pressed once more, which sends once more.
+		ShadowDialog.getLatestDialog().dismiss();
+		done(screen);
+		assertEquals("Change RFID01 notice SMS:Eve", firstTick().getText());
 		Dialog spinner = ShadowDialog.getLatestDialog();
 
 		reply(screen, "4917000000", "Hello");
