@@ -21,7 +21,6 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
@@ -73,10 +72,9 @@ public class UserName extends BaseActivity {
 		name = filename();
 		init();
 		FindView();
-		Looper looper = Looper.myLooper();
 		// The handler is bound to the UI thread's looper, so the Timer thread and the receiver
 		// post messages to it instead of sending SMS or showing dialogs themselves.
-		handler = new MessageHandler(looper);
+		handler = new MessageHandler(Looper.myLooper());
 		Layoutparams();
 		Listeners();
 		linearListView();
@@ -87,17 +85,14 @@ public class UserName extends BaseActivity {
 	 */
 	public String filename() {
 		sp = getSharedPreferences("com.meltazo.o2", MODE_PRIVATE);
-		String name = sp.getString("name", "");
-		return name;
+		return sp.getString("name", "");
 	}
 	/**
 	 * Doubles single quotes so the value can sit inside a quoted SQL literal, e.g. O'Neil becomes
 	 * O''Neil.
 	 */
 	public String Strings(String nam) {
-		String date = nam.replace("'", "''");
-
-		return date;
+		return nam.replace("'", "''");
 	}
 	/**
 	 * Builds two parallel lists of the same length. list holds the saved contents and later the
@@ -362,10 +357,10 @@ public class UserName extends BaseActivity {
 	}
 	public void FindView()
 	{
-		cancel = (Button)findViewById(R.id.cancel);
-		finish = (Button)findViewById(R.id.done);
-		userLinear = (LinearLayout)findViewById(R.id.userLinear);
-		TopBgLayout = (RelativeLayout)findViewById(R.id.topbg);
+		cancel = findViewById(R.id.cancel);
+		finish = findViewById(R.id.done);
+		userLinear = findViewById(R.id.userLinear);
+		TopBgLayout = findViewById(R.id.topbg);
 	}
 	/**
 	 * Returns the maximum content length: 10 characters when the device language is Chinese, 30
@@ -413,7 +408,7 @@ public class UserName extends BaseActivity {
 						
 			        if(list.get(i).getContent().length()>UsernameLength())
 		        	 {
-		        		 Toast.makeText(UserName.this, UserName.this.getResources().getString(R.string.comment), 1).show();
+		        		 Toast.makeText(UserName.this, UserName.this.getResources().getString(R.string.comment), Toast.LENGTH_LONG).show();
 		        	 }else{
 						listFinish.add(listTemp.get(i));
 		        	 }
@@ -589,7 +584,7 @@ public class UserName extends BaseActivity {
 	 public void Dialog()
 		{
 			LayoutInflater inflater = getLayoutInflater();  
-			  View layout = inflater.inflate(R.layout.dialog_1,(ViewGroup) findViewById(R.id.dialog_1));
+			  View layout = inflater.inflate(R.layout.dialog_1, findViewById(R.id.dialog_1));
 			  new AlertDialog.Builder(UserName.this).setView(layout).setPositiveButton(getResources().getString(R.string.ok),  new DialogInterface.OnClickListener() {  
 						
 				  @Override
@@ -611,7 +606,7 @@ public class UserName extends BaseActivity {
 					  
 					  }
 				  }).show();
-			  TextView textView = (TextView) layout.findViewById(R.id.diaview);
+			  TextView textView = layout.findViewById(R.id.diaview);
 			  // The text is set after show(). Since layout is the dialog's own view, the update
 			  // still appears.
 			  textView.setText(ReciverMessage);
@@ -659,10 +654,9 @@ public class UserName extends BaseActivity {
 					}
 					ReciverMessage = sb.toString();
 					//短信号码判断，只接收主机号码发来的短信
-					int indexbuy = 0;
 					// This is a containment check, so a sender with a country prefix still matches
 					// a stored local number.
-					indexbuy = address.indexOf(bhelp.STATUE("host_number", name), 0);
+					int indexbuy = address.indexOf(bhelp.STATUE("host_number", name), 0);
 					if (indexbuy < 0) {
 						return;
 					}
@@ -725,7 +719,7 @@ public class UserName extends BaseActivity {
 			for (int i = 0; i < 50; i++) {
 				View userView = LayoutInflater.from(this).inflate(
 						R.layout.zoneadapter, null);
-				final EditText useradapterEdit = (EditText) userView
+				final EditText useradapterEdit = userView
 						.findViewById(R.id.zText);
 				LinearLayout.LayoutParams paramsLinear = new LinearLayout.LayoutParams(
 						Constant.GetWidth(564, width), Constant.GetHeight(
@@ -733,9 +727,8 @@ public class UserName extends BaseActivity {
 				paramsLinear.topMargin = 5;
 				paramsLinear.gravity = Gravity.CENTER;
 				useradapterEdit.setLayoutParams(paramsLinear);
-				int iii = i+1;
 				// The hint is the two-digit entry number followed by a label, e.g. "07 ...".
-				useradapterEdit.setHint(getErFormat(iii)+" "+getString(R.string.RFID3));
+				useradapterEdit.setHint(getErFormat(i+1)+" "+getString(R.string.RFID3));
 				useradapterEdit.setTag(i);
 				useradapterEdit.setText(list.get(i).getContent());
 				useradapterEdit.addTextChangedListener(new TextWatcher(){
