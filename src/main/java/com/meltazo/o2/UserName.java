@@ -91,7 +91,7 @@ public class UserName extends BaseActivity {
 	 * Doubles single quotes so the value can sit inside a quoted SQL literal, e.g. O'Neil becomes
 	 * O''Neil.
 	 */
-	public String Strings(String nam) {
+	public String escapeQuotes(String nam) {
 		return nam.replace("'", "''");
 	}
 	/**
@@ -514,19 +514,19 @@ public class UserName extends BaseActivity {
 		 
 		     // The message text is the queued entry's localized name prefix followed by its new content.
 		     int entry = listTemp.indexOf(listFinish.get(fasongcishu));
-		     String xx = listTemp.get(entry).getName()+list.get(entry).getContent();
-		     System.out.println(xx);
+		     String smsText = listTemp.get(entry).getName()+list.get(entry).getContent();
+		     System.out.println(smsText);
 		     
 		     // Texts over 70 characters are split into parts by SmsManager and sent as a multipart
 		     // message.
-		     if(xx.length() > 70) {  
-		         ArrayList<String> msgs = manage.divideMessage(xx);  
+		     if(smsText.length() > 70) {  
+		         ArrayList<String> msgs = manage.divideMessage(smsText);  
 		         manage.sendMultipartTextMessage(phonenumber, null, msgs, null, null);  
 		     }else {  
-		         manage.sendTextMessage(phonenumber, null, xx, null, null);  
+		         manage.sendTextMessage(phonenumber, null, smsText, null, null);  
 		     } 
 		     
-		     System.out.println(xx);
+		     System.out.println(smsText);
 		     // The counter only advances after a send, so each tick handles the next index.
 		     fasongcishu++;
 
@@ -656,8 +656,8 @@ public class UserName extends BaseActivity {
 					//短信号码判断，只接收主机号码发来的短信
 					// This is a containment check, so a sender with a country prefix still matches
 					// a stored local number.
-					int indexbuy = address.indexOf(bhelp.STATUE("host_number", name), 0);
-					if (indexbuy < 0) {
+					int hostIndex = address.indexOf(bhelp.STATUE("host_number", name), 0);
+					if (hostIndex < 0) {
 						return;
 					}
 					count += 1;
@@ -665,9 +665,9 @@ public class UserName extends BaseActivity {
 					// handler shows the dialog and the spinner is closed early. When nothing was
 					// changed, this never fires.
 					if (count == listFinish.size()&&listFinish.size()>0) {
-						Message xxMessage = new Message();
-						xxMessage.what = 10;
-						handler.sendMessage(xxMessage);
+						Message dialogMessage = new Message();
+						dialogMessage.what = 10;
+						handler.sendMessage(dialogMessage);
 						if (myprogress!=null) {
 							myprogress.dismiss();
 						}
